@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public final class ViewBindings {
-    public static View findChildViewById(View rootView, int id) {
+    public static <T extends View> T findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup group)) return null;
         for (int i = 0; i < group.getChildCount(); i++) {
-            View view = group.getChildAt(i).findViewById(id);
+            T view = group.getChildAt(i).findViewById(id);
             if (view != null) return view;
         }
         return null;

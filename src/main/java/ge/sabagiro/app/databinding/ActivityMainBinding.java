@@ -68,7 +68,7 @@ public final class ActivityMainBinding implements ViewBinding {
         // Each view must exist under rootView. Checks run in a fixed order and stop at the first
         // missing one.
         int id = R.id.nativeBackButton;
-        TextView nativeBackButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView nativeBackButton = ViewBindings.findChildViewById(rootView, id);
         if (nativeBackButton != null) {
             id = R.id.progressBar;
             View progressBar = ViewBindings.findChildViewById(rootView, id);
@@ -77,10 +77,10 @@ public final class ActivityMainBinding implements ViewBinding {
                 View progressTrack = ViewBindings.findChildViewById(rootView, id);
                 if (progressTrack != null) {
                     id = R.id.splashOverlay;
-                    LinearLayout splashOverlay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                    LinearLayout splashOverlay = ViewBindings.findChildViewById(rootView, id);
                     if (splashOverlay != null) {
                         id = R.id.webView;
-                        WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
+                        WebView webView = ViewBindings.findChildViewById(rootView, id);
                         if (webView != null) {
                             // The root must be a FrameLayout, or this cast throws
                             // ClassCastException even when every child was found.
